@@ -13,7 +13,7 @@ public class BatMixin {
     /**
      * Runs at the start of every class_1420 tick, before any of its own tick logic.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void onBatTick(CallbackInfo ci) {
         class_1420 bat = (class_1420)(Object)this;
         // Only remove on server side

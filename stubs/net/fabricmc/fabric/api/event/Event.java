@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's event: keeps listeners in order.
+package net.fabricmc.fabric.api.event;
+
+public class Event<T> extends java.util.ArrayList<T> {
+    public void register(T listener) {
+        add(listener);
+    }
+}
