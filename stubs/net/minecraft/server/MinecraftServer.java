@@ -1,4 +1,4 @@
-// Stand-in for the game's server; main does the loader's part.
+// Stand-in for the game's server.
 package net.minecraft.server;
 
 import com.zenlenix.batremover.BatRemover;

@@ -1,5 +1,6 @@
 package com.zenlenix.batremover;
 
+import java.util.stream.StreamSupport;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -45,7 +46,7 @@ public class BatRemover implements ModInitializer {
         int totalRemoved = 0;
         // Walks every world that method_3738 returns, so no loaded world is skipped by the sweep.
         for (class_3218 world : server.method_3738()) {
-            for (class_1297 entity : world.method_27909()) {
+            for (class_1297 entity : StreamSupport.stream(world.method_27909().spliterator(), false).toList()) {
                 if (entity instanceof class_1420 bat) {
                     bat.method_31472();
                     totalRemoved++;

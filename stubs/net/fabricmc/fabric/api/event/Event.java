@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's event: keeps listeners in order.
+// Stand-in for Fabric API's event.
 package net.fabricmc.fabric.api.event;
 
 public class Event<T> extends java.util.ArrayList<T> {
